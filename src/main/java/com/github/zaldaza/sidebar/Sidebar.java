@@ -43,6 +43,7 @@ public class Sidebar extends JavaPlugin implements Listener {
             @Override
             public void run() {
                 for (Player player : Bukkit.getOnlinePlayers()) {
+                    setupSidebar();
                     // Update coords line for each player
                     Team coordsTeam = scoreboard.getTeam("coords");
                     if (coordsTeam == null) {
